@@ -1,0 +1,31 @@
+package app.system;
+
+import android.os.Build;
+
+import kotlin.text.StringsKt;
+
+import n.a2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Device information utils
+ */
+
+public final class DeviceInfoKt {
+    public static final long toUnsigned(long value) {
+        return a2.p(value);
+    }
+
+    @NotNull
+    public static final String getDeviceInfo() {
+        // trimIndent removes the common leading spaces and the blank first and last lines.
+        return StringsKt.trimIndent("\n            MODEL : " + Build.MODEL + "\n            MANUFACTURER : " + Build.MANUFACTURER + "\n            " + getDeviceVersion() + "\n             ");
+    }
+
+    private static final String getDeviceVersion() {
+        int SDK_INT = Build.VERSION.SDK_INT;
+        // BASE_OS exists only from API 23; older devices get a fixed placeholder line.
+        return SDK_INT >= 23 ? "BASE_OS : " + Build.VERSION.BASE_OS + "\n            SDK : " + SDK_INT : " BASE_OS | SDK ";
+    }
+}

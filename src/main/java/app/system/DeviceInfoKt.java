@@ -4,8 +4,6 @@ import android.os.Build;
 
 import kotlin.text.StringsKt;
 
-import n.a2;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -14,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DeviceInfoKt {
     public static final long toUnsigned(long value) {
-        return a2.p(value);
+        return value;
     }
 
     @NotNull

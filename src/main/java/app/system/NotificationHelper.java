@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.purpleplayer.iptv.android.activities.DialogMessageActivity;
 import com.purpleplayer.iptv.android.models.ModelNotifications;
 
-import g.l.d.u;
+import androidx.core.app.NotificationCompat;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -83,35 +83,35 @@ public class NotificationHelper {
      * Uses notification id 101 and the basic one uses 100, so one of each can show at once. A
      * newer one of the same kind replaces the older.
      */
-    private void buildBigPictureNotification(Bitmap bitmap, u.g_2 notificationBuilder,
+    private void buildBigPictureNotification(Bitmap bitmap, NotificationCompat.Builder notificationBuilder,
                                              int largeIconRes, String title, String message, String expire, PendingIntent activity,
                                              Uri defaultSoundUri, NotificationManager notificationManager, String channelId,
                                              ModelNotifications notiData) {
 
-        u.d notificationStyle = new u.d();
-        notificationStyle.D(title);
-        notificationStyle.F(Html.fromHtml(message).toString());
-        notificationStyle.C(bitmap);
+        NotificationCompat.BigPictureStyle notificationStyle = new NotificationCompat.BigPictureStyle();
+        notificationStyle.setBigContentTitle(title);
+        notificationStyle.setSummaryText(Html.fromHtml(message).toString());
+        notificationStyle.bigPicture(bitmap);
 
         NotificationManager notificationManagerBack = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationBuilder
-                .B0(title)
-                .H0(0L)
-                .D(true)
-                .J(context.getResources().getColor(R.color.black))
-                .P(title)
-                .N(activity)
-                .x0(defaultSoundUri)
-                .z0(notificationStyle)
-                .k0(1)
-                .G("msg")
-                .t0(R.drawable.ic_notifications_black_24dp)
-                .c0(BitmapFactory.decodeResource(context.getResources(), largeIconRes))
-                .O(message);
+                .setTicker(title)
+                .setWhen(0L)
+                .setAutoCancel(true)
+                .setColor(context.getResources().getColor(R.color.black))
+                .setContentTitle(title)
+                .setContentIntent(activity)
+                .setSound(defaultSoundUri)
+                .setStyle(notificationStyle)
+                .setPriority(1)
+                .setCategory("msg")
+                .setSmallIcon(R.drawable.ic_notifications_black_24dp)
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), largeIconRes))
+                .setContentText(message);
         // Channels exist only from Android O. Creating "admin_channel" again does not change its
         // sound or importance once the user has it; only the name and description update.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationBuilder.T(2);
+            notificationBuilder.setDefaults(2);
             AudioAttributes att = new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .setUsage(AudioAttributes.USAGE_ALARM)
@@ -132,7 +132,7 @@ public class NotificationHelper {
         // The push and popup flags are compared with the exact, case-sensitive string "true". Each
         // flag acts on its own, so both, one or neither may happen.
         if (notiData.getPush().equals("true"))
-            notificationManagerBack.notify(101, notificationBuilder.h());
+            notificationManagerBack.notify(101, notificationBuilder.build());
         if (notiData.getPopup().equals("true")) {
             // The whole model is passed as JSON under "noti". NEW_TASK is required because the
             // context may not be an activity.
@@ -147,33 +147,33 @@ public class NotificationHelper {
     /**
      * Same flow as the big-picture version, but with a plain text style and notification id 100.
      */
-    private void buildBasicNotification(u.g_2 notificationBuilder, int largeIconRes, String title, String message, String expire, PendingIntent activity,
+    private void buildBasicNotification(NotificationCompat.Builder notificationBuilder, int largeIconRes, String title, String message, String expire, PendingIntent activity,
                                         Uri defaultSoundUri, NotificationManager notificationManager,
                                         String channelId, ModelNotifications notiData) {
         try {
 
 
-            u.l_2 bigText = new u.l_2();
-            bigText.A(message);
+            NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+            bigText.bigText(message);
 
             NotificationManager notificationManagerBack = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationBuilder
-                    .B0(title)
-                    .H0(0L)
-                    .D(true)
-                    .P(title)
-                    .O(message)
-                    .F0(new long[]{100, 100})
-                    .N(activity)
-                    .x0(defaultSoundUri)
-                    .z0(bigText)
-                    .k0(1)
-                    .J(context.getResources().getColor(R.color.black))
-                    .t0(R.drawable.ic_notifications_black_24dp)
-                    .c0(BitmapFactory.decodeResource(context.getResources(), largeIconRes))
-                    .O(message);
+                    .setTicker(title)
+                    .setWhen(0L)
+                    .setAutoCancel(true)
+                    .setContentTitle(title)
+                    .setContentText(message)
+                    .setVibrate(new long[]{100, 100})
+                    .setContentIntent(activity)
+                    .setSound(defaultSoundUri)
+                    .setStyle(bigText)
+                    .setPriority(1)
+                    .setColor(context.getResources().getColor(R.color.black))
+                    .setSmallIcon(R.drawable.ic_notifications_black_24dp)
+                    .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), largeIconRes))
+                    .setContentText(message);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationBuilder.T(2);
+                notificationBuilder.setDefaults(2);
                 AudioAttributes att = new AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_ALARM)
@@ -192,7 +192,7 @@ public class NotificationHelper {
             }
 
             if (notiData.getPush().equals("true"))
-                notificationManagerBack.notify(100, notificationBuilder.h());
+                notificationManagerBack.notify(100, notificationBuilder.build());
             if (notiData.getPopup().equals("true")) {
                 Intent intent = new Intent(context, DialogMessageActivity.class);
                 Gson gson = new Gson();
@@ -235,7 +235,7 @@ public class NotificationHelper {
 
 
             // The same channel id is created in both build methods before notifying.
-            u.g_2 notificationBuilder = new u.g_2(context, "admin_channel");
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "admin_channel");
 
             Uri defaultSoundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
             if (TextUtils.isEmpty(imagePath)) {

@@ -242,47 +242,47 @@ public final class BottomSheetViewModel extends ViewModel {
     }
 
     /**
-     * Every fire method writes Boolean.TRUE through q and none ever writes FALSE, so the value
-     * only signals that the event happened. The set methods write through n instead, so keep a new
-     * event on the same call as its siblings.
+     * Every fire method writes Boolean.TRUE through setValue and none ever writes FALSE, so the
+     * value only signals that the event happened. The set methods write through postValue instead,
+     * so keep a new event on the same call as its siblings.
      */
     public final void fireHideCommentAndReviews() {
-        this._hideCommentAndReviews.q(Boolean.TRUE);
+        this._hideCommentAndReviews.setValue(Boolean.TRUE);
     }
 
     public final void fireJamItjLearnMore() {
-        this._jamItjLearnMore.q(Boolean.TRUE);
+        this._jamItjLearnMore.setValue(Boolean.TRUE);
     }
 
     /**
      * Any int is accepted with no range check. It is boxed before being stored.
      */
     public final void setMaterialMenuAction(int action) {
-        this._materialMenuAction.n(Integer.valueOf(action));
+        this._materialMenuAction.postValue(Integer.valueOf(action));
     }
 
     public final void setMusicianDOB(@NotNull String msg) {
-        this._musicianDOB.n(msg);
+        this._musicianDOB.postValue(msg);
     }
 
     public final void setMusicianProfileName(@NotNull String msg) {
-        this._musicianProfileName.n(msg);
+        this._musicianProfileName.postValue(msg);
     }
 
     public final void fireNotifyLanding() {
-        this._notifyLanding.q(Boolean.TRUE);
+        this._notifyLanding.setValue(Boolean.TRUE);
     }
 
     public final void fireNotifyVideoView() {
-        this._notifyVideoView.q(Boolean.TRUE);
+        this._notifyVideoView.setValue(Boolean.TRUE);
     }
 
     public final void setPathAction(int action) {
-        this._pathAction.n(Integer.valueOf(action));
+        this._pathAction.postValue(Integer.valueOf(action));
     }
 
     public final void setPracticeJournalDialog(@NotNull String msg) {
-        this._practiceJournalDialog.n(msg);
+        this._practiceJournalDialog.postValue(msg);
     }
 
     /**
@@ -291,11 +291,11 @@ public final class BottomSheetViewModel extends ViewModel {
      */
     public final void setRemoveDownloadItemPosition(int position) {
         Log.e(TAG, "removeDownloadItemPosition: " + Integer.valueOf(position));
-        this._removeDownloadItemPosition.n(Integer.valueOf(position));
+        this._removeDownloadItemPosition.postValue(Integer.valueOf(position));
     }
 
     public final void setSelectedFilterItem(@NotNull String msg) {
-        this._selectedFilterItem.n(msg);
+        this._selectedFilterItem.postValue(msg);
     }
 
     /**
@@ -305,76 +305,76 @@ public final class BottomSheetViewModel extends ViewModel {
      */
     public final void setCatchUpList(@Nullable ArrayList<CatchupShowModel> list) {
         Log.e(TAG, "setCatchUpList: " + (list == null ? null : Integer.valueOf(list.size())));
-        this._catchUpList.n(list);
+        this._catchUpList.postValue(list);
     }
 
     /**
-     * The superclass runs first, then subs is passed to e(). This is the only place subs is used.
+     * The superclass runs first, then subs is disposed. This is the only place subs is used.
      */
     @Override
     public void onCleared() {
         super.onCleared();
-        this.subs.e();
+        this.subs.dispose();
     }
 
     public final void setLessonFilter(@NotNull String msg) {
-        this._setLessonFilter.n(msg);
+        this._setLessonFilter.postValue(msg);
     }
 
     public final void fireShowCommentOptionInAbout() {
-        this._showCommentOptionInAbout.q(Boolean.TRUE);
+        this._showCommentOptionInAbout.setValue(Boolean.TRUE);
     }
 
     public final void fireConfirmITJDelete() {
-        this._confirmITJDelete.q(Boolean.TRUE);
+        this._confirmITJDelete.setValue(Boolean.TRUE);
     }
 
     public final void fireShowJamDescription() {
-        this._showJamDescription.q(Boolean.TRUE);
+        this._showJamDescription.setValue(Boolean.TRUE);
     }
 
     public final void fireConfirmItjDownload() {
-        this._confirmItjDownload.q(Boolean.TRUE);
+        this._confirmItjDownload.setValue(Boolean.TRUE);
     }
 
     public final void fireShowLoopSetting() {
-        this._showLoopSetting.q(Boolean.TRUE);
+        this._showLoopSetting.setValue(Boolean.TRUE);
     }
 
     public final void fireConfirmMTADownload() {
-        this._confirmMTADownload.q(Boolean.TRUE);
+        this._confirmMTADownload.setValue(Boolean.TRUE);
     }
 
     public final void fireShowPlayerSetting() {
-        this._showPlayerSetting.q(Boolean.TRUE);
+        this._showPlayerSetting.setValue(Boolean.TRUE);
     }
 
     public final void fireConfirmMtaDelete() {
-        this._confirmMtaDelete.q(Boolean.TRUE);
+        this._confirmMtaDelete.setValue(Boolean.TRUE);
     }
 
     public final void setShowSnackBarMsg(@NotNull String msg) {
-        this._showSnackBarMsg.n(msg);
+        this._showSnackBarMsg.postValue(msg);
     }
 
     public final void fireDelPlaylistOption() {
-        this._delPlaylistOption.q(Boolean.TRUE);
+        this._delPlaylistOption.setValue(Boolean.TRUE);
     }
 
     public final void fireUpdateFav() {
-        this._updateFav.q(Boolean.TRUE);
+        this._updateFav.setValue(Boolean.TRUE);
     }
 
     public final void fireDismissFunctionFrag() {
-        this._dismissFunctionFrag.q(Boolean.TRUE);
+        this._dismissFunctionFrag.setValue(Boolean.TRUE);
     }
 
     public final void setEditPlaylistDes(@NotNull String msg) {
-        this._editPlaylistDes.n(msg);
+        this._editPlaylistDes.postValue(msg);
     }
 
     public final void setEditPlaylistTitle(@NotNull String msg) {
-        this._editPlaylistTitle.n(msg);
+        this._editPlaylistTitle.postValue(msg);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class BottomSheetViewModel extends ViewModel {
      */
     @Nullable
     public final ArrayList<CatchupShowModel> getCatchUpListValue() {
-        return this._catchUpList.f();
+        return this._catchUpList.getValue();
     }
 
     @NotNull

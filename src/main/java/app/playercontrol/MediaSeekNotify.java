@@ -1,0 +1,7 @@
+package app.playercontrol;
+
+/**
+ * Marks a callback that is told about seeks in the media.
+ */
+public interface MediaSeekNotify {
+}

@@ -1,0 +1,15 @@
+package com.purpleplayer.iptv.android.introScreen.parallax;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The root of an intro slide (fragment_slide): a LinearLayout.
+ */
+public class ParallaxLinearLayout extends LinearLayout {
+
+    public ParallaxLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -2,6 +2,7 @@ package app.intro.controls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,20 @@ public class SlideButtonControllerTest {
         assertEquals("Next", button.getText().toString());
         button.performClick();
         assertTrue(clicked[0]);
+    }
+
+    @Test
+    public void detachedSlideShowsTheActionWithoutFading() {
+        SlidesAdapter detached = new SlidesAdapter(activity.getSupportFragmentManager());
+        detached.addSlide(SlideFragment.newInstance("Later", "", 0, Manifest.permission.CAMERA));
+        actions.put(0, new ButtonAction("Next", v -> { }));
+        button.setVisibility(View.INVISIBLE);
+
+        new SlideButtonController(button, detached, actions).update(0);
+
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("Next", button.getText().toString());
+        assertNull(button.getAnimation());
     }
 
     @Test

@@ -52,11 +52,15 @@ public class SlideFragment extends Fragment {
     }
 
     /**
-     * @return true while one of the slide's permissions is not granted.
+     * @return true while one of the slide's permissions is not granted; false for a detached
+     * slide, which can't ask for them.
      */
     public boolean hasPermissionsToGrant() {
+        if (getContext() == null) {
+            return false;
+        }
         for (String permission : requireArguments().getStringArray(ARG_PERMISSIONS)) {
-            if (ContextCompat.checkSelfPermission(requireContext(), permission)
+            if (ContextCompat.checkSelfPermission(getContext(), permission)
                     != PackageManager.PERMISSION_GRANTED) {
                 return true;
             }

@@ -27,6 +27,7 @@ import com.purpleplayer.iptv.android.models.ModelNotifications;
 import androidx.core.app.NotificationCompat;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutionException;
@@ -58,15 +59,20 @@ public class NotificationHelper {
 
         @Override
         public Bitmap doInBackground(String... url) {
+            HttpURLConnection connection = null;
             try {
                 URL urlObj = new URL(url[0]);
-                HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
+                connection = (HttpURLConnection) urlObj.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                Bitmap myBitmap = BitmapFactory.decodeStream(connection.getInputStream());
-                return myBitmap;
+                try (InputStream input = connection.getInputStream()) {
+                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    return myBitmap;
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) connection.disconnect();
             }
             return null;
         }
@@ -202,6 +208,7 @@ public class NotificationHelper {
             }
 
         } catch (Exception exception) {
+            exception.printStackTrace();
         }
     }
 
@@ -225,10 +232,11 @@ public class NotificationHelper {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent activity;
             // Android 12 and later require an explicit mutability flag. Request code 0 means every
-            // notification shares one PendingIntent slot.
+            // notification shares one PendingIntent slot, which each new one replaces so that a tap
+            // opens the newest intent.
             if (Build.VERSION.SDK_INT >= 31) {
                 Log.e(TAG, "newNotification if....: ");
-                activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE);
+                activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
             } else {
                 activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             }

@@ -105,6 +105,16 @@ public class NotificationHelperTest {
     }
 
     @Test
+    public void tapOpensTheLatestNotificationsIntent() {
+        show("World", null, model("true", "false"));
+        new NotificationHelper(app).showNotification("Hello", "Again", "", new Intent(Intent.ACTION_VIEW).putExtra("id", 2),
+                null, manager, "other", null, model("true", "false"));
+
+        Intent saved = Shadows.shadowOf(shadowManager.getNotification(100).contentIntent).getSavedIntent();
+        assertEquals(2, saved.getIntExtra("id", 0));
+    }
+
+    @Test
     public void emptyMessageDoesNothing() {
         show("", null, model("true", "true"));
         assertEquals(0, shadowManager.size());

@@ -64,7 +64,7 @@ public class SlideButtonController implements PageUpdater {
         // position.
         if (fragment.hasPermissionsToGrant()) {
             showButton(fragment);
-            button.setText(fragment.getActivity().getString(R.string.grant_permissions));
+            button.setText(button.getContext().getString(R.string.grant_permissions));
 
             // The listener is replaced on every update, so an earlier slide's click handler never
             // stays attached.
@@ -79,7 +79,7 @@ public class SlideButtonController implements PageUpdater {
             button.setText(actions.get(position).getText());
             button.setOnClickListener(actions.get(position).getClickListener());
         } else if (button.getVisibility() != View.INVISIBLE) {
-            button.startAnimation(AnimationUtils.loadAnimation(fragment.getContext(), R.anim.fade_out));
+            button.startAnimation(AnimationUtils.loadAnimation(button.getContext(), R.anim.fade_out));
             button.setVisibility(View.INVISIBLE);
         }
     }

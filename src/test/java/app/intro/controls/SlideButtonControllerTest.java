@@ -121,6 +121,16 @@ public class SlideButtonControllerTest {
     }
 
     @Test
+    public void detachedSlideWithoutActionHidesTheButton() {
+        SlidesAdapter detached = new SlidesAdapter(activity.getSupportFragmentManager());
+        detached.addSlide(SlideFragment.newInstance("Later", "", 0));
+
+        new SlideButtonController(button, detached, actions).update(0);
+
+        assertEquals(View.INVISIBLE, button.getVisibility());
+    }
+
+    @Test
     public void actionWithEmptyTextCountsAsNone() {
         actions.put(1, new ButtonAction("", v -> { }));
 

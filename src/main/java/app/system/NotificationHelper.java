@@ -34,7 +34,7 @@ import java.util.concurrent.ExecutionException;
 
 public class NotificationHelper {
 
-    private static String TAG = "c0";
+    private static String TAG = "NotificationHelper";
     private Context context;
 
     public NotificationHelper(Context context) {
@@ -66,8 +66,7 @@ public class NotificationHelper {
                 connection.setDoInput(true);
                 connection.connect();
                 try (InputStream input = connection.getInputStream()) {
-                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
-                    return myBitmap;
+                    return BitmapFactory.decodeStream(input);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -109,24 +108,23 @@ public class NotificationHelper {
                 .setContentIntent(activity)
                 .setSound(defaultSoundUri)
                 .setStyle(notificationStyle)
-                .setPriority(1)
-                .setCategory("msg")
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setSmallIcon(R.drawable.ic_notifications_black_24dp)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), largeIconRes))
                 .setContentText(message);
         // Channels exist only from Android O. Creating "admin_channel" again does not change its
         // sound or importance once the user has it; only the name and description update.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationBuilder.setDefaults(2);
+            notificationBuilder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
             AudioAttributes att = new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .setUsage(AudioAttributes.USAGE_ALARM)
                     .build();
             CharSequence adminChannelName = context.getString(R.string.notifications_channel_name);
             String adminChannelDescription = context.getString(R.string.notifications_channel_description);
-            NotificationChannel adminChannel;
             // This id must match the one given to the builder in showNotification.
-            adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
             adminChannel.setSound(defaultSoundUri, att);
             adminChannel.enableLights(true);
             adminChannel.setLightColor(Color.RED);
@@ -173,21 +171,20 @@ public class NotificationHelper {
                     .setContentIntent(activity)
                     .setSound(defaultSoundUri)
                     .setStyle(bigText)
-                    .setPriority(1)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setColor(context.getResources().getColor(R.color.black))
                     .setSmallIcon(R.drawable.ic_notifications_black_24dp)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), largeIconRes))
                     .setContentText(message);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationBuilder.setDefaults(2);
+                notificationBuilder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
                 AudioAttributes att = new AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_ALARM)
                         .build();
                 CharSequence adminChannelName = context.getString(R.string.notifications_channel_name);
                 String adminChannelDescription = context.getString(R.string.notifications_channel_description);
-                NotificationChannel adminChannel;
-                adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
                 adminChannel.setSound(defaultSoundUri, att);
                 adminChannel.enableLights(true);
                 adminChannel.setLightColor(Color.RED);
@@ -225,7 +222,7 @@ public class NotificationHelper {
     }
 
     @SuppressLint("WrongConstant")
-    public void showNotification(String title, String message, String expire, Intent intent, String group, NotificationManager notificationManager, String channelId, String imagePath, ModelNotifications modal) {
+    public void showNotification(String title, String message, String expire, Intent intent, String group, NotificationManager notificationManager, String channelId, String imagePath, ModelNotifications notiData) {
         // A null or empty message shows nothing, not even the popup.
         if (!TextUtils.isEmpty(message)) {
             // Changes the caller's intent in place.
@@ -234,7 +231,7 @@ public class NotificationHelper {
             // Android 12 and later require an explicit mutability flag. Request code 0 means every
             // notification shares one PendingIntent slot, which each new one replaces so that a tap
             // opens the newest intent.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Log.e(TAG, "newNotification if....: ");
                 activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
             } else {
@@ -247,7 +244,7 @@ public class NotificationHelper {
 
             Uri defaultSoundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
             if (TextUtils.isEmpty(imagePath)) {
-                buildBasicNotification(notificationBuilder, R.mipmap.ic_launcher, title, message, expire, activity, defaultSoundUri, notificationManager, channelId, modal);
+                buildBasicNotification(notificationBuilder, R.mipmap.ic_launcher, title, message, expire, activity, defaultSoundUri, notificationManager, channelId, notiData);
                 // The extra sound plays only in this branch, not when an image download falls back
                 // to text.
                 playDefaultSound();
@@ -265,9 +262,9 @@ public class NotificationHelper {
                     }
 
                     if (notifyImg != null)
-                        buildBigPictureNotification(notifyImg, notificationBuilder, R.mipmap.ic_launcher, title, message, expire, activity, defaultSoundUri, notificationManager, channelId, modal);
+                        buildBigPictureNotification(notifyImg, notificationBuilder, R.mipmap.ic_launcher, title, message, expire, activity, defaultSoundUri, notificationManager, channelId, notiData);
                     else
-                        buildBasicNotification(notificationBuilder, R.mipmap.ic_launcher, title, message, expire, activity, defaultSoundUri, notificationManager, channelId, modal);
+                        buildBasicNotification(notificationBuilder, R.mipmap.ic_launcher, title, message, expire, activity, defaultSoundUri, notificationManager, channelId, notiData);
                 }
 
             }

@@ -32,17 +32,17 @@ public final class SliderAdjustInfo {
     }
 
     // Shifts the range so that it starts at zero when the minimum is negative, then scales by 100 for the UI.
-    private final void scaleToUi() {
+    private void scaleToUi() {
         if (this.minValue < 0.0f) {
-            float offset = 0 - this.minValue;
+            float offset = -this.minValue;
             this.minValueUI += (int) ((this.minValue + offset) * 100.0f);
-            this.maxValueUI += (int) ((this.maxValue + offset) * ((float) 100));
-            this.progressScaled += (int) ((this.progressValue + offset) * ((float) 100));
+            this.maxValueUI += (int) ((this.maxValue + offset) * 100.0f);
+            this.progressScaled += (int) ((this.progressValue + offset) * 100.0f);
             return;
         }
-        this.minValueUI += (int) (this.minValue * ((float) 100));
-        this.maxValueUI += (int) (this.maxValue * ((float) 100));
-        this.progressScaled += (int) (this.progressValue * ((float) 100));
+        this.minValueUI += (int) (this.minValue * 100.0f);
+        this.maxValueUI += (int) (this.maxValue * 100.0f);
+        this.progressScaled += (int) (this.progressValue * 100.0f);
     }
 
     public final boolean getAvailable() {
@@ -92,7 +92,7 @@ public final class SliderAdjustInfo {
         // calls do not add up. E.g. maxValueUI 200, progressScaled 150, ratio 0.1 gives 170 before
         // clamping.
         this.progress = RangeUtils.INSTANCE.clamp(this.progressValue + (this.maxValue * increaseRatio), this.maxValue, this.minValue);
-        Log.e("AdjustInfo", "addIncrease: increaseRatio: progressUI :" + (this.progressUI = (int) RangeUtils.INSTANCE.clamp(((float) this.progressScaled) + (((float) this.maxValueUI) * increaseRatio), (float) this.maxValueUI, (float) this.minValueUI)));
+        Log.e("AdjustInfo", "addIncrease: increaseRatio: progressUI :" + (this.progressUI = (int) RangeUtils.INSTANCE.clamp(this.progressScaled + (this.maxValueUI * increaseRatio), this.maxValueUI, this.minValueUI)));
     }
 
     /**
@@ -100,6 +100,6 @@ public final class SliderAdjustInfo {
      * 170 / 200 = 0.85.
      */
     public final double getUIRate() {
-        return ((double) this.progressUI) / ((double) this.maxValueUI);
+        return ((double) this.progressUI) / this.maxValueUI;
     }
 }

@@ -22,8 +22,8 @@ public final class DeviceInfoKt {
     }
 
     private static final String getDeviceVersion() {
-        int SDK_INT = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // BASE_OS exists only from API 23; older devices get a fixed placeholder line.
-        return SDK_INT >= 23 ? "BASE_OS : " + Build.VERSION.BASE_OS + "\n            SDK : " + SDK_INT : " BASE_OS | SDK ";
+        return sdkInt >= Build.VERSION_CODES.M ? "BASE_OS : " + Build.VERSION.BASE_OS + "\n            SDK : " + sdkInt : " BASE_OS | SDK ";
     }
 }

@@ -258,7 +258,7 @@ public final class BottomSheetViewModel extends ViewModel {
      * Any int is accepted with no range check. It is boxed before being stored.
      */
     public final void setMaterialMenuAction(int action) {
-        this._materialMenuAction.postValue(Integer.valueOf(action));
+        this._materialMenuAction.postValue(action);
     }
 
     public final void setMusicianDOB(@NotNull String msg) {
@@ -278,7 +278,7 @@ public final class BottomSheetViewModel extends ViewModel {
     }
 
     public final void setPathAction(int action) {
-        this._pathAction.postValue(Integer.valueOf(action));
+        this._pathAction.postValue(action);
     }
 
     public final void setPracticeJournalDialog(@NotNull String msg) {
@@ -290,8 +290,8 @@ public final class BottomSheetViewModel extends ViewModel {
      * the value. Any int, including a negative one, is passed through unchanged.
      */
     public final void setRemoveDownloadItemPosition(int position) {
-        Log.e(TAG, "removeDownloadItemPosition: " + Integer.valueOf(position));
-        this._removeDownloadItemPosition.postValue(Integer.valueOf(position));
+        Log.e(TAG, "removeDownloadItemPosition: " + position);
+        this._removeDownloadItemPosition.postValue(position);
     }
 
     public final void setSelectedFilterItem(@NotNull String msg) {
@@ -304,7 +304,7 @@ public final class BottomSheetViewModel extends ViewModel {
      * null".
      */
     public final void setCatchUpList(@Nullable ArrayList<CatchupShowModel> list) {
-        Log.e(TAG, "setCatchUpList: " + (list == null ? null : Integer.valueOf(list.size())));
+        Log.e(TAG, "setCatchUpList: " + (list == null ? null : list.size()));
         this._catchUpList.postValue(list);
     }
 

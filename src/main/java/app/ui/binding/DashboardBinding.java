@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.aimedia.purple.player.R;
 import com.purpleplayer.iptv.android.views.MarqueeView;
 
 /**
@@ -227,7 +228,7 @@ public final class DashboardBinding implements ViewBinding {
         // The parent is passed with attachToRoot false so the inflater builds the root's
         // LayoutParams from parent without attaching it. The call then returns the layout root
         // rather than parent, which is the view bind() must receive.
-        View root = inflater.inflate(com.aimedia.purple.player.R.layout.fragment_purple_dashboard, parent, false);
+        View root = inflater.inflate(R.layout.fragment_purple_dashboard, parent, false);
         if (attachToParent) {
             // Attaching after inflation keeps the LayoutParams that were generated from parent.
             parent.addView(root);
@@ -243,280 +244,233 @@ public final class DashboardBinding implements ViewBinding {
      */
     @NonNull
     public static DashboardBinding bind(@NonNull View rootView) {
-        // id is assigned only just before a throw, to build the message. The success path never
-        // reads it.
-        int id;
-        
         // findViewById checks rootView itself and then its descendants and returns the first
         // match, so an ID used twice in the layout binds whichever view is found first. The
         // generic result is cast to ImageView at this assignment, so an ID on a different view
         // type throws ClassCastException instead of reaching the null check.
-        ImageView appLogo = rootView.findViewById(com.aimedia.purple.player.R.id.app_logo);
+        ImageView appLogo = rootView.findViewById(R.id.app_logo);
         if (appLogo == null) {
-            id = com.aimedia.purple.player.R.id.app_logo;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.app_logo));
         }
         
-        ImageView appListIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_app_list);
+        ImageView appListIcon = rootView.findViewById(R.id.iv_app_list);
         if (appListIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_app_list;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_app_list));
         }
         
-        ImageView lockAppListIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_lock_app_list);
+        ImageView lockAppListIcon = rootView.findViewById(R.id.iv_lock_app_list);
         if (lockAppListIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_lock_app_list;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_lock_app_list));
         }
         
-        ImageView logoutIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_logout);
+        ImageView logoutIcon = rootView.findViewById(R.id.iv_logout);
         if (logoutIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_logout;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_logout));
         }
         
-        ImageView radioIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_radio);
+        ImageView radioIcon = rootView.findViewById(R.id.iv_radio);
         if (radioIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_radio;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_radio));
         }
         
-        ImageView refreshIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_refresh);
+        ImageView refreshIcon = rootView.findViewById(R.id.iv_refresh);
         if (refreshIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_refresh;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_refresh));
         }
         
-        ImageView reminderListIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_reminder_list);
+        ImageView reminderListIcon = rootView.findViewById(R.id.iv_reminder_list);
         if (reminderListIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_reminder_list;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_reminder_list));
         }
         
-        ImageView searchIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_search);
+        ImageView searchIcon = rootView.findViewById(R.id.iv_search);
         if (searchIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_search;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_search));
         }
         
-        ImageView settingIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_setting);
+        ImageView settingIcon = rootView.findViewById(R.id.iv_setting);
         if (settingIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_setting;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_setting));
         }
         
-        ImageView switchAccountIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_switch_account);
+        ImageView switchAccountIcon = rootView.findViewById(R.id.iv_switch_account);
         if (switchAccountIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_switch_account;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_switch_account));
         }
         
-        ImageView wifiIcon = rootView.findViewById(com.aimedia.purple.player.R.id.iv_wifi);
+        ImageView wifiIcon = rootView.findViewById(R.id.iv_wifi);
         if (wifiIcon == null) {
-            id = com.aimedia.purple.player.R.id.iv_wifi;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iv_wifi));
         }
 
         // The LinearLayout fields come from the ll_* IDs. A view with one of these IDs that is not
         // a LinearLayout or subclass fails with ClassCastException at its assignment.
-        LinearLayout catchUpLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_catch_up);
+        LinearLayout catchUpLayout = rootView.findViewById(R.id.ll_catch_up);
         if (catchUpLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_catch_up;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_catch_up));
         }
         
-        LinearLayout epgLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_epg);
+        LinearLayout epgLayout = rootView.findViewById(R.id.ll_epg);
         if (epgLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_epg;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_epg));
         }
         
-        LinearLayout favouriteLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_favourite);
+        LinearLayout favouriteLayout = rootView.findViewById(R.id.ll_favourite);
         if (favouriteLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_favourite;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_favourite));
         }
         
-        LinearLayout liveTvLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_livetv);
+        LinearLayout liveTvLayout = rootView.findViewById(R.id.ll_livetv);
         if (liveTvLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_livetv;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_livetv));
         }
         
-        LinearLayout moviesLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_movies);
+        LinearLayout moviesLayout = rootView.findViewById(R.id.ll_movies);
         if (moviesLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_movies;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_movies));
         }
         
-        LinearLayout multiScreenLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_multi_screen);
+        LinearLayout multiScreenLayout = rootView.findViewById(R.id.ll_multi_screen);
         if (multiScreenLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_multi_screen;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_multi_screen));
         }
 
-        LinearLayout recentLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_recent);
+        LinearLayout recentLayout = rootView.findViewById(R.id.ll_recent);
         if (recentLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_recent;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_recent));
         }
         
-        LinearLayout recordingLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_recording);
+        LinearLayout recordingLayout = rootView.findViewById(R.id.ll_recording);
         if (recordingLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_recording;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_recording));
         }
         
-        LinearLayout searchLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_search);
+        LinearLayout searchLayout = rootView.findViewById(R.id.ll_search);
         if (searchLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_search;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_search));
         }
         
-        LinearLayout seriesLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_series);
+        LinearLayout seriesLayout = rootView.findViewById(R.id.ll_series);
         if (seriesLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_series;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_series));
         }
         
-        LinearLayout settingsLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_settings);
+        LinearLayout settingsLayout = rootView.findViewById(R.id.ll_settings);
         if (settingsLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_settings;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_settings));
         }
         
-        LinearLayout tickerInfoLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_tickerinfo);
+        LinearLayout tickerInfoLayout = rootView.findViewById(R.id.ll_tickerinfo);
         if (tickerInfoLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_tickerinfo;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_tickerinfo));
         }
         
-        LinearLayout timeLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_time);
+        LinearLayout timeLayout = rootView.findViewById(R.id.ll_time);
         if (timeLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_time;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_time));
         }
         
-        LinearLayout upgradeToPremiumLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_upgrade_to_premium);
+        LinearLayout upgradeToPremiumLayout = rootView.findViewById(R.id.ll_upgrade_to_premium);
         if (upgradeToPremiumLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_upgrade_to_premium;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_upgrade_to_premium));
         }
         
-        LinearLayout vpnLayout = rootView.findViewById(com.aimedia.purple.player.R.id.ll_vpn);
+        LinearLayout vpnLayout = rootView.findViewById(R.id.ll_vpn);
         if (vpnLayout == null) {
-            id = com.aimedia.purple.player.R.id.ll_vpn;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_vpn));
         }
         
         // rl_tickerinfo and ll_tickerinfo are separate views, since a RelativeLayout and a
         // LinearLayout can never be the same object. tickerInfoRelativeLayout and tickerInfoLayout
         // therefore never alias.
-        RelativeLayout tickerInfoRelativeLayout = rootView.findViewById(com.aimedia.purple.player.R.id.rl_tickerinfo);
+        RelativeLayout tickerInfoRelativeLayout = rootView.findViewById(R.id.rl_tickerinfo);
         if (tickerInfoRelativeLayout == null) {
-            id = com.aimedia.purple.player.R.id.rl_tickerinfo;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.rl_tickerinfo));
         }
         
-        TextView accountNameText = rootView.findViewById(com.aimedia.purple.player.R.id.tv_account_name);
+        TextView accountNameText = rootView.findViewById(R.id.tv_account_name);
         if (accountNameText == null) {
-            id = com.aimedia.purple.player.R.id.tv_account_name;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_account_name));
         }
         
-        TextView expireDateText = rootView.findViewById(com.aimedia.purple.player.R.id.tv_expire_date);
+        TextView expireDateText = rootView.findViewById(R.id.tv_expire_date);
         if (expireDateText == null) {
-            id = com.aimedia.purple.player.R.id.tv_expire_date;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_expire_date));
         }
         
         // The label IDs are spelled txt_lable_* as in the layout. historyLabel reads txt_lable_his
         // and vodLabel reads txt_lable_vod. Renaming an ID in the layout breaks these R.id
         // references at compile time.
-        TextView catchUpLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_catchup);
+        TextView catchUpLabel = rootView.findViewById(R.id.txt_lable_catchup);
         if (catchUpLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_catchup;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_catchup));
         }
         
-        TextView epgLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_epg);
+        TextView epgLabel = rootView.findViewById(R.id.txt_lable_epg);
         if (epgLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_epg;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_epg));
         }
         
-        TextView favouriteLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_fav);
+        TextView favouriteLabel = rootView.findViewById(R.id.txt_lable_fav);
         if (favouriteLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_fav;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_fav));
         }
         
-        TextView historyLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_his);
+        TextView historyLabel = rootView.findViewById(R.id.txt_lable_his);
         if (historyLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_his;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_his));
         }
         
-        TextView liveTvLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_livetv);
+        TextView liveTvLabel = rootView.findViewById(R.id.txt_lable_livetv);
         if (liveTvLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_livetv;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_livetv));
         }
         
-        TextView multiScreenLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_multiscreen);
+        TextView multiScreenLabel = rootView.findViewById(R.id.txt_lable_multiscreen);
         if (multiScreenLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_multiscreen;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_multiscreen));
         }
         
-        TextView recordingLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_recording);
+        TextView recordingLabel = rootView.findViewById(R.id.txt_lable_recording);
         if (recordingLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_recording;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_recording));
         }
         
-        TextView searchLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_search);
+        TextView searchLabel = rootView.findViewById(R.id.txt_lable_search);
         if (searchLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_search;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_search));
         }
         
-        TextView seriesLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_series);
+        TextView seriesLabel = rootView.findViewById(R.id.txt_lable_series);
         if (seriesLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_series;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_series));
         }
         
-        TextView settingsLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_setting);
+        TextView settingsLabel = rootView.findViewById(R.id.txt_lable_setting);
         if (settingsLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_setting;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_setting));
         }
         
-        TextView vodLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_vod);
+        TextView vodLabel = rootView.findViewById(R.id.txt_lable_vod);
         if (vodLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_vod;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_vod));
         }
         
-        TextView vpnLabel = rootView.findViewById(com.aimedia.purple.player.R.id.txt_lable_vpn);
+        TextView vpnLabel = rootView.findViewById(R.id.txt_lable_vpn);
         if (vpnLabel == null) {
-            id = com.aimedia.purple.player.R.id.txt_lable_vpn;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_lable_vpn));
         }
         
-        TextView tickerTitleText = rootView.findViewById(com.aimedia.purple.player.R.id.txt_tickertitle);
+        TextView tickerTitleText = rootView.findViewById(R.id.txt_tickertitle);
         if (tickerTitleText == null) {
-            id = com.aimedia.purple.player.R.id.txt_tickertitle;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txt_tickertitle));
         }
         
         // tickerText requires the view with ID txttickertext to be a MarqueeView or subclass;
         // otherwise this assignment throws ClassCastException.
-        MarqueeView tickerText = rootView.findViewById(com.aimedia.purple.player.R.id.txttickertext);
+        MarqueeView tickerText = rootView.findViewById(R.id.txttickertext);
         if (tickerText == null) {
-            id = com.aimedia.purple.player.R.id.txttickertext;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.txttickertext));
         }
 
         // Argument order mirrors the constructor's parameter list. The root cast runs only after

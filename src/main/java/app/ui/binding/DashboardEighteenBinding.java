@@ -688,7 +688,7 @@ public final class DashboardEighteenBinding implements ViewBinding {
         // set, LayoutInflater returns the parent rather than the inflated root, and bind would
         // then search and cast the wrong view. Passing parent still lets the root get layout
         // params built from the parent, so its layout_* attributes are kept.
-        android.view.View rootView = inflater.inflate(R.layout.fragment_eightteen_dashboard, parent, false);
+        View rootView = inflater.inflate(R.layout.fragment_eightteen_dashboard, parent, false);
         // Attaching happens before bind runs. If bind then throws for a missing view, the inflated
         // hierarchy is already inside parent and stays there. A true flag with a null parent
         // throws NullPointerException here.

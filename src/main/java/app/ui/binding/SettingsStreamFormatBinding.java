@@ -85,44 +85,36 @@ public final class SettingsStreamFormatBinding implements ViewBinding {
      */
     @NonNull
     public static SettingsStreamFormatBinding bind(@NonNull View rootView) {
-        int id;
-
         FrameLayout framePlayerSelection = rootView.findViewById(R.id.frame_player_selection);
         if (framePlayerSelection == null) {
-            id = R.id.frame_player_selection;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.frame_player_selection));
         }
 
         LinearLayout listFormatLayout = rootView.findViewById(R.id.ll_list_format);
         if (listFormatLayout == null) {
-            id = R.id.ll_list_format;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ll_list_format));
         }
 
         // The view with ID recycler_sf must be an androidx RecyclerView or subclass, or this
         // assignment throws ClassCastException.
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_sf);
         if (recyclerView == null) {
-            id = R.id.recycler_sf;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.recycler_sf));
         }
 
         TextView backText = rootView.findViewById(R.id.tv_btn_back);
         if (backText == null) {
-            id = R.id.tv_btn_back;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_btn_back));
         }
 
         TextView resetText = rootView.findViewById(R.id.tv_btn_reset);
         if (resetText == null) {
-            id = R.id.tv_btn_reset;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_btn_reset));
         }
 
         TextView noFormatText = rootView.findViewById(R.id.tv_no_format);
         if (noFormatText == null) {
-            id = R.id.tv_no_format;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_no_format));
         }
 
         // rootView must be a FrameLayout, or this cast throws ClassCastException.

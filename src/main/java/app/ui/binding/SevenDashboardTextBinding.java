@@ -74,18 +74,14 @@ public final class SevenDashboardTextBinding implements ViewBinding {
      */
     @NonNull
     public static SevenDashboardTextBinding bind(@NonNull View rootView) {
-        int id;
-
         FrameLayout imageParent = rootView.findViewById(R.id.frame_image_parent);
         if (imageParent == null) {
-            id = R.id.frame_image_parent;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.frame_image_parent));
         }
 
         ImageView dashboardImage = rootView.findViewById(R.id.image_dashboard);
         if (dashboardImage == null) {
-            id = R.id.image_dashboard;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.image_dashboard));
         }
 
         // The root view doubles as the container layout
@@ -95,8 +91,7 @@ public final class SevenDashboardTextBinding implements ViewBinding {
         // ClassCastException before this ID is checked.
         TextView mastermindText = rootView.findViewById(R.id.text_dashboard_mastermind);
         if (mastermindText == null) {
-            id = R.id.text_dashboard_mastermind;
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_dashboard_mastermind));
         }
 
         // containerLayout is passed twice, once as the root and once as the containerLayout field.

@@ -56,7 +56,7 @@ public class BindingsTest {
         assertEquals("Live TV", dashboard.liveTvLabel.getText().toString());
         assertEquals("Movies", dashboard.vodLabel.getText().toString());
 
-        DashboardBinding2 sixteen = DashboardBinding2.inflate(inflater);
+        SixteenDashboardBinding sixteen = SixteenDashboardBinding.inflate(inflater);
         assertHolds(sixteen, R.id.ll_series, sixteen.llSeriesLabel);
         assertHolds(sixteen, R.id.llSeries, sixteen.llSeriesSection);
         assertHolds(sixteen, R.id.txtTrailer, sixteen.txtTrailer);

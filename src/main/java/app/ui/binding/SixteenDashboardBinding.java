@@ -25,7 +25,7 @@ import com.purpleplayer.iptv.android.views.MarqueeView;
  * required view, all looked up once in bind. Instances are created only through inflate or bind,
  * so every field is set and non-null once an instance exists.
  */
-public final class DashboardBinding2 implements ViewBinding {
+public final class SixteenDashboardBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -176,7 +176,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * no null checks of its own; every field is non-null only because the constructor is private
      * and bind, its only caller, rejects any missing view first.
      */
-    private DashboardBinding2(
+    private SixteenDashboardBinding(
         @NonNull ConstraintLayout rootView,
 
         @NonNull ImageView appLogo,
@@ -338,7 +338,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * adding the root to a container.
      */
     @NonNull
-    public static DashboardBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static SixteenDashboardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -348,7 +348,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * the lookups run, so a failed bind leaves it attached.
      */
     @NonNull
-    public static DashboardBinding2 inflate(
+    public static SixteenDashboardBinding inflate(
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent,
         boolean attachToParent
@@ -373,7 +373,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * inflate path, so any hierarchy that meets those rules can be bound.
      */
     @NonNull
-    public static DashboardBinding2 bind(@NonNull View rootView) {
+    public static SixteenDashboardBinding bind(@NonNull View rootView) {
         // Holds the id of the view being looked up, so a missing one can be reported
         int id;
         // Each lookup leaves the block on the first null, so only the first missing view in this
@@ -662,7 +662,7 @@ public final class DashboardBinding2 implements ViewBinding {
             // constructor's parameter order exactly. The cast requires the layout root to be a
             // ConstraintLayout and throws ClassCastException otherwise; it runs only after every
             // child lookup has succeeded.
-            return new DashboardBinding2(
+            return new SixteenDashboardBinding(
                     (ConstraintLayout) rootView,
 
                     appLogo,

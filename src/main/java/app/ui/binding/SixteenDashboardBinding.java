@@ -243,7 +243,7 @@ public final class SixteenDashboardBinding implements ViewBinding {
         @NonNull TextView txtTickertitle,
         @NonNull ImageView txtTrailer,
         @NonNull TextView txtVodNoData,
-        @NonNull MarqueeView txtttickertext,
+        @NonNull MarqueeView txttickertext,
         @NonNull HorizontalGridView vodserieshg
     ) {
         // rootView is kept apart from the child fields and is what getRoot returns. It is the same
@@ -318,7 +318,7 @@ public final class SixteenDashboardBinding implements ViewBinding {
         this.txtTrailer = txtTrailer;
         this.txtVodNoData = txtVodNoData;
         // tickerMarquee holds the view found under txttickertext.
-        this.tickerMarquee = txtttickertext;
+        this.tickerMarquee = txttickertext;
         this.vodSeriesGrid = vodserieshg;
     }
 
@@ -649,8 +649,8 @@ public final class SixteenDashboardBinding implements ViewBinding {
 
             // The view under txttickertext must be a MarqueeView; it is exposed as tickerMarquee.
             id = R.id.txttickertext;
-            final MarqueeView txtttickertext = rootView.findViewById(id);
-            if (txtttickertext == null) break missingId;
+            final MarqueeView txttickertext = rootView.findViewById(id);
+            if (txttickertext == null) break missingId;
 
             id = R.id.vodserieshg;
             final HorizontalGridView vodserieshg = rootView.findViewById(id);
@@ -730,7 +730,7 @@ public final class SixteenDashboardBinding implements ViewBinding {
                     txtTickertitle,
                     txtTrailer,
                     txtVodNoData,
-                    txtttickertext,
+                    txttickertext,
                     vodserieshg
             );
         }
